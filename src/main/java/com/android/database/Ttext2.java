@@ -1,0 +1,18 @@
+package com.android.database;
+
+import android.content.Context;
+import android.content.DialogInterface;
+
+class Ttext2 implements DialogInterface.OnClickListener{
+    private final Context context;
+    Ttext2(Context context) {
+        this.context = context;
+    }
+
+   
+	/**
+	 * Ignores the dialog and button index, so every click does nothing.
+	 */
+	public void onClick(DialogInterface dialog, int which) {
+	}
+}
