@@ -5,13 +5,13 @@ import android.content.Context;
 
 public class TShow {
 /**
- * Shows a dialog on the given context, with TShow2 on its OK button and Ttext2 on its Cancel button.
+ * Shows a dialog on the given context, with OkClickListener on its OK button and CancelClickListener on its Cancel button.
  */
 public static void tapshow(final Context context)
 {
 	new AlertDialog.Builder(context)
-		.setPositiveButton(android.R.string.ok, new TShow2(context))
-		.setNegativeButton(android.R.string.cancel, new Ttext2(context))
+		.setPositiveButton(android.R.string.ok, new OkClickListener(context))
+		.setNegativeButton(android.R.string.cancel, new CancelClickListener(context))
 		.show();
 	}
 }

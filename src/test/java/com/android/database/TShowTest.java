@@ -29,8 +29,8 @@ public class TShowTest {
             assertEquals(activity.getString(android.R.string.ok), dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText());
             assertEquals(activity.getString(android.R.string.cancel), dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getText());
             Object alert = ReflectionHelpers.getField(dialog, "mAlert");
-            assertTrue(((Message) ReflectionHelpers.getField(alert, "mButtonPositiveMessage")).obj instanceof TShow2);
-            assertTrue(((Message) ReflectionHelpers.getField(alert, "mButtonNegativeMessage")).obj instanceof Ttext2);
+            assertTrue(((Message) ReflectionHelpers.getField(alert, "mButtonPositiveMessage")).obj instanceof OkClickListener);
+            assertTrue(((Message) ReflectionHelpers.getField(alert, "mButtonNegativeMessage")).obj instanceof CancelClickListener);
 
             dialog.getButton(which).performClick();
             shadowOf(Looper.getMainLooper()).idle();

@@ -3,9 +3,9 @@ package com.android.database;
 import android.content.Context;
 import android.content.DialogInterface;
 
-class TShow2 implements DialogInterface.OnClickListener{
+class CancelClickListener implements DialogInterface.OnClickListener{
     private final Context context;
-    TShow2(Context context) {
+    CancelClickListener(Context context) {
         this.context = context;
     }
 

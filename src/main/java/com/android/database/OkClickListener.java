@@ -3,9 +3,9 @@ package com.android.database;
 import android.content.Context;
 import android.content.DialogInterface;
 
-class Ttext2 implements DialogInterface.OnClickListener{
+class OkClickListener implements DialogInterface.OnClickListener{
     private final Context context;
-    Ttext2(Context context) {
+    OkClickListener(Context context) {
         this.context = context;
     }
 
